@@ -1,0 +1,4 @@
+package com.symetor.sdk.bean;
+
+public class CommonRequest {
+}
