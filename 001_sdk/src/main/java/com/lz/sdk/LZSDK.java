@@ -11,6 +11,7 @@ import com.lz.sdk.aes.param.KeyStoreFactory;
 import com.lz.sdk.aes.service.ApproveDevService;
 import com.lz.sdk.aes.service.BuildErrorRespService;
 import com.lz.sdk.aes.service.BussinessAdapterService;
+import com.lz.sdk.aes.service.BussinessHTTPSAdapterService;
 import com.lz.sdk.aes.service.CheckTokenService;
 import com.lz.sdk.aes.service.CommonSecurityService;
 import com.lz.sdk.aes.service.CoverHeadService;
@@ -205,7 +206,7 @@ public class LZSDK {
 			byte[] randomKey = Random.nextString(16).getBytes();
 			SDKRequestHead head = PackHeadService.packReqHeadByBean(productID, bean);
 			byte[] reqJson = CommonSecurityService.encryService(bean, head, randomKey);
-			BussinessAdapterService.post(ConfigFile.PUBLIC_URL_FILE, reqJson, head,out);
+			BussinessHTTPSAdapterService.post(ConfigFile.PUBLIC_URL_FILE, reqJson, head,out);
 		} catch (Exception e) {
 			returnStatus = 1;
 			if (log.isErrorEnabled()) {
@@ -247,7 +248,7 @@ public class LZSDK {
 			byte[] randomKey = Random.nextString(16).getBytes();
 			SDKRequestHead head = PackHeadService.packReqHeadByBean(productID, bean);
 			byte[] reqJson = CommonSecurityService.encryService(bean, head, randomKey);
-			BussinessAdapterService.post(ConfigFile.PUBLIC_URL_FILE,transId, reqJson, head,out);
+			BussinessHTTPSAdapterService.post(ConfigFile.MPUBLICURL + "/" + ConfigFile.PUBLIC_URL_FILE,transId, reqJson, head,out);
 		} catch (Exception e) {
 			returnStatus = 1;
 			if (log.isErrorEnabled()) {

@@ -745,12 +745,12 @@ public class QryFRsksDstrMsg extends AbstractBussinessBean {
         /*
          * 发放机构
          */
-        @JSONField(name = "DstrBranch ")
+        @JSONField(name = "DstrBranch")
         public String getDstrBranch() {
             return DstrBranch;
         }
 
-        @JSONField(name = "DstrBranch ")
+        @JSONField(name = "DstrBranch")
         public void setDstrBranch(String dstrBranch) {
             this.DstrBranch = dstrBranch;
         }

@@ -520,22 +520,22 @@ public class LzCustBnkRuZhu extends AbstractBussinessBean{
 			institutionid = Institutionid;
 		}
 		
-		@JSONField(name = "isBatch ")
+		@JSONField(name = "isBatch")
 		public String getisBatch() {
 			return isBatch;
 		}
 
-		@JSONField(name = "isBatch ")
+		@JSONField(name = "isBatch")
 		public void setisBatch (String IsBatch) {
 			isBatch = IsBatch;
 		}
 		
-		@JSONField(name = "issubcust ")
+		@JSONField(name = "issubcust")
 		public String getissubcust() {
 			return issubcust;
 		}
 
-		@JSONField(name = "issubcust ")
+		@JSONField(name = "issubcust")
 		public void setissubcust (String Issubcust) {
 			issubcust = Issubcust;
 		}
@@ -590,12 +590,12 @@ public class LzCustBnkRuZhu extends AbstractBussinessBean{
 			officeaddr = Officeaddr;
 		}
 		
-		@JSONField(name = "openClearing ")
+		@JSONField(name = "openClearing")
 		public String getopenClearing() {
 			return openClearing;
 		}
 
-		@JSONField(name = "openClearing ")
+		@JSONField(name = "openClearing")
 		public void setopenClearing(String OpenClearing) {
 			openClearing = OpenClearing;
 		}
@@ -620,12 +620,12 @@ public class LzCustBnkRuZhu extends AbstractBussinessBean{
 			provinceName = ProvinceName;
 		}
 		
-		@JSONField(name = "rate ")
+		@JSONField(name = "rate")
 		public String getrate() {
 			return rate;
 		}
 
-		@JSONField(name = "rate ")
+		@JSONField(name = "rate")
 		public void setrate(String Rate) {
 			rate = Rate;
 		}		
@@ -730,32 +730,32 @@ public class LzCustBnkRuZhu extends AbstractBussinessBean{
 			unionTermId = UnionTermId;
 		}
 		
-		@JSONField(name = "virtualdlimit ")
+		@JSONField(name = "virtualdlimit")
 		public String getvirtualdlimit() {
 			return virtualdlimit;
 		}
 
-		@JSONField(name = "virtualdlimit ")
+		@JSONField(name = "virtualdlimit")
 		public void setvirtualdlimit(String Virtualdlimit) {
 			virtualdlimit = Virtualdlimit;
 		}
 		
-		@JSONField(name = "virtualslimit ")
+		@JSONField(name = "virtualslimit")
 		public String getvirtualslimit() {
 			return virtualslimit;
 		}
 
-		@JSONField(name = "virtualslimit ")
+		@JSONField(name = "virtualslimit")
 		public void setvirtualslimit(String Virtualslimit) {
 			virtualslimit = Virtualslimit;
 		}
 		
-		@JSONField(name = "worktype ")
+		@JSONField(name = "worktype")
 		public String getworktype() {
 			return worktype;
 		}
 
-		@JSONField(name = "worktype ")
+		@JSONField(name = "worktype")
 		public void setworktype(String Worktype) {
 			worktype = Worktype;
 		}

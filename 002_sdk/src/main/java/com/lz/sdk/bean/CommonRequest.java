@@ -1,0 +1,4 @@
+package com.lz.sdk.bean;
+
+public class CommonRequest {
+}

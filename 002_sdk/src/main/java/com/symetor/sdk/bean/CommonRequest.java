@@ -1,4 +1,0 @@
-package com.symetor.sdk.bean;
-
-public class CommonRequest {
-}
