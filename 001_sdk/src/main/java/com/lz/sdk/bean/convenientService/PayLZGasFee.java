@@ -31,7 +31,7 @@ public class PayLZGasFee extends AbstractBussinessBean {
 
 	@Override
 	public String getUrl(String productID) {
-		return new StringBuilder(productType).append(productID).append("/")
+		return new StringBuilder(productType).append("/").append(productID).append("/")
 				.append(serviceID).toString();
 	}
 

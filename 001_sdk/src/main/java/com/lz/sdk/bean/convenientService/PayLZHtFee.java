@@ -27,7 +27,7 @@ public class PayLZHtFee extends AbstractBussinessBean {
 
 	@Override
 	public String getUrl(String productID) {
-		return  new StringBuilder().append(productType).append(productID).append("/").append(serviceID).toString();
+		return  new StringBuilder().append(productType).append("/").append(productID).append("/").append(serviceID).toString();
 	}
 	
 	@Override
