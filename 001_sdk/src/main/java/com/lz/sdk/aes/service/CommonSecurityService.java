@@ -44,7 +44,6 @@ public class CommonSecurityService {
 			String dataJson = bean.ReqToJsonString();
 			JsonUtils.appendStruct(reqSB, "Data", dataJson, false);
 			String reqJson = reqSB.toString();
-			System.out.println("请求明文："+reqJson);
 			byte[] reqByte = reqJson.getBytes("UTF-8");
 			value =  gmencry(reqByte,randomKey);
 		} catch (Exception e) {
