@@ -47,5 +47,13 @@ public class FieldCheckTest {
 			assertEquals(SDKExceptionEnums.CHECK_FAIL.getCode(), e.getExceptionEnums().getCode());
 			assertTrue(e.getExceptionEnums().getMessage().contains("AcctNo"));
 		}
+
+		bean.req.AcctNo = null;
+		try {
+			FieldCheckoutService.check(bean);
+			fail("CHECK_FAIL expected");
+		} catch (SDKException e) {
+			assertEquals(SDKExceptionEnums.CHECK_FAIL.getCode(), e.getExceptionEnums().getCode());
+		}
 	}
 }

@@ -32,8 +32,8 @@ public class FieldValidator {
 				if (!"".equals(checkValue.trim())) {
 					Pattern pattern = Pattern.compile(checkValue);
 					String value = (String)field.get(obj);
-					Matcher m = pattern.matcher(value);
-					if (!m.matches()) {
+					Matcher m = value == null ? null : pattern.matcher(value);
+					if (m == null || !m.matches()) {
 						sb.append("字段[" + field.getName() + "]校验不通过");
 						checkFalg = false;
 					}
