@@ -106,7 +106,7 @@ public class BussinessHTTPSAdapterService {
 		return resultData;
 	}
 	private static void addRequestHead(String urlStr,SDKRequestHead head, HttpsURLConnection mConnection) throws Exception {
-		mConnection.setHostnameVerifier(DO_NOT_VERIFY);
+		mConnection.setHostnameVerifier(DEFAULT_HOSTNAME_VERIFIER);
 		mConnection.setSSLSocketFactory(KeyStoreFactory.getInstance().getSslcontext().getSocketFactory());
 		mConnection.setDoOutput(true);
 		mConnection.setDoInput(true);
@@ -133,7 +133,7 @@ public class BussinessHTTPSAdapterService {
 		mConnection.addRequestProperty("URI",urlStr);
 		mConnection.addRequestProperty("Content-Type", "application/json");
 	}
-	private static HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
+	private static HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = new HostnameVerifier() {
 		@Override
 		public boolean verify(String s, SSLSession sslSession) {
 			return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
