@@ -45,8 +45,8 @@ public class ApproveDevService {
 		StringBuilder reqSB = new StringBuilder("{");
 
 		// 组装HEAD
-		String hashstr1 = head.getAPP_Key() + head.getRndm_Num() + head.getMAC_Adr() + head.getIP_Adr();
-		byte[] hashByte = Base64.decode(HashUtil.hash(hashstr1, "SHA256"));
+		String hashStr = head.getAPP_Key() + head.getRndm_Num() + head.getMAC_Adr() + head.getIP_Adr();
+		byte[] hashByte = Base64.decode(HashUtil.hash(hashStr, "SHA256"));
 
 		byte[] signValueByte = Base64.decode(new String(RSAUtil.sign(hashByte, KeyStoreFactory.getInstance().getPrivateKey()).getBytes()));
 

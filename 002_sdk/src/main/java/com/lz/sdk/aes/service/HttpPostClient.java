@@ -42,7 +42,7 @@ public class HttpPostClient {
 		HttpURLConnection urlConnection = null;
 		byte[] resultData = null;
 
-		OutputStream OutputStream = null;
+		OutputStream outputStream = null;
 
 		InputStream inputStream = null;
 
@@ -55,10 +55,10 @@ public class HttpPostClient {
 
 			urlConnection.connect();
 
-			OutputStream = urlConnection.getOutputStream();
+			outputStream = urlConnection.getOutputStream();
 
-			OutputStream.write(reqJson);
-			OutputStream.flush();
+			outputStream.write(reqJson);
+			outputStream.flush();
 
 			int code = urlConnection.getResponseCode();
 			inputStream = urlConnection.getInputStream();
@@ -82,9 +82,9 @@ public class HttpPostClient {
 			}
 			throw new SDKException(SDKExceptionEnums.POST_ERROR);
 		} finally {
-			if (OutputStream != null) {
+			if (outputStream != null) {
 				try {
-					OutputStream.close();
+					outputStream.close();
 				} catch (IOException e) {
 					if (logger.isErrorEnabled()) {
 						logger.error("关闭输出流异常", e);

@@ -15,7 +15,7 @@ public class FieldValidator {
 
 	public static void validate(Class<? extends Annotation> clazz, Object obj) throws Exception {
 
-		boolean checkFalg = true;
+		boolean checkFlag = true;
 
 		StringBuilder sb = new StringBuilder("sdk数据校验:");
 		Class<? extends Object> objClazz = obj.getClass();
@@ -35,12 +35,12 @@ public class FieldValidator {
 					Matcher m = value == null ? null : pattern.matcher(value);
 					if (m == null || !m.matches()) {
 						sb.append("字段[" + field.getName() + "]校验不通过");
-						checkFalg = false;
+						checkFlag = false;
 					}
 				}
 			}
 		}
-		if (!checkFalg) {
+		if (!checkFlag) {
 			SDKException exception = new SDKException(SDKExceptionEnums.CHECK_FAIL);
 			exception.getExceptionEnums().setMessage(sb.toString());
 			throw exception;

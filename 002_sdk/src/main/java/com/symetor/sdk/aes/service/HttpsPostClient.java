@@ -44,7 +44,7 @@ public class HttpsPostClient {
 		HttpsURLConnection urlConnection = null;
 		byte[] resultData = null;
 
-		OutputStream OutputStream = null;
+		OutputStream outputStream = null;
 
 		InputStream inputStream = null;
 
@@ -57,10 +57,10 @@ public class HttpsPostClient {
 
 			urlConnection.connect();
 
-			OutputStream = urlConnection.getOutputStream();
+			outputStream = urlConnection.getOutputStream();
 
-			OutputStream.write(reqJson);
-			OutputStream.flush();
+			outputStream.write(reqJson);
+			outputStream.flush();
 
 			int code = urlConnection.getResponseCode();
 			inputStream = urlConnection.getInputStream();
@@ -84,9 +84,9 @@ public class HttpsPostClient {
 			}
 			throw new SDKException(SDKExceptionEnums.POST_ERROR);
 		} finally {
-			if (OutputStream != null) {
+			if (outputStream != null) {
 				try {
-					OutputStream.close();
+					outputStream.close();
 				} catch (IOException e1) {
 					if (logger.isErrorEnabled()) {
 						logger.error("关闭输出流异常", e1);
