@@ -55,7 +55,7 @@ public class ParamKeys {
 	public static final String AES_ALGORITHM = "AES";
 	public static final String RSA_ALGORITHM = "RSA";
 
-	public static final String OPN_CODE_A = "OPN0100003";
-	public static final String OPN_CODE_B = "OPN0100014";
+	public static final String TOKEN_INVALID_CODE = "OPN0100003";
+	public static final String TOKEN_NEAR_INVALID_CODE = "OPN0100014";
 	public static final String DEFAULT_SUCCESS_CODE = "000000";
 }
