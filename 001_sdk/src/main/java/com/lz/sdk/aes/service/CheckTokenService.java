@@ -3,6 +3,7 @@ package com.lz.sdk.aes.service;
 import com.lz.sdk.LZSDK;
 import com.lz.sdk.aes.exception.SDKException;
 import com.lz.sdk.aes.exception.SDKExceptionEnums;
+import com.lz.sdk.aes.param.Constants;
 import com.lz.sdk.aes.utils.JsonUtils;
 import com.lz.sdk.bean.AbstractBussinessBean;
 import com.lz.sdk.bean.CommonResponse;
@@ -30,7 +31,7 @@ public class CheckTokenService {
 		//取响应报文头信息
 		CommonResponse resp = bean.getResp();
 		String eInfo = resp.getTxn_Rsp_Inf();
-		if("token失效".equals(eInfo)){
+		if(Constants.TOKEN_ERROR.equals(eInfo)){
 			LZSDK.approveDev();
 			throw new SDKException(SDKExceptionEnums.OAUTH_TOKEN_ERROR);
 		}
@@ -40,7 +41,7 @@ public class CheckTokenService {
 		Map<String,String> map = JsonUtils.getMapObj(jsonResp);
 		String headStr = map.get("Head");
 		CommonResponse head = JsonUtils.jsonToObj(headStr, CommonResponse.class);
-		if("token失效".equals(head.getTxn_Rsp_Inf())){
+		if(Constants.TOKEN_ERROR.equals(head.getTxn_Rsp_Inf())){
 			LZSDK.approveDev();
 			throw new SDKException(SDKExceptionEnums.OAUTH_TOKEN_ERROR);
 		}

@@ -8,6 +8,7 @@ import com.zennovik.security.cipher.SM3;
 import com.zennovik.security.cipher.SM4Utils;
 import com.lz.sdk.aes.exception.SDKException;
 import com.lz.sdk.aes.exception.SDKExceptionEnums;
+import com.lz.sdk.aes.param.Constants;
 import com.lz.sdk.aes.param.KeyStoreFactory;
 import com.lz.sdk.aes.utils.JsonUtils;
 import com.lz.sdk.bean.AbstractBussinessBean;
@@ -173,14 +174,14 @@ public class CommonSecurityService {
 		CommonResponse resp = bean.getResp();
 		String inErCode = head.getTxn_Rsp_Cd_Dsc();
 		String inErInf = head.getTxn_Rsp_Inf();
-		if("000000".equals(inErCode)||"OPN0100014".equals(inErCode)){
+		if(Constants.SUCC_CODE.equals(inErCode)||Constants.TOKEN_NEAR_INVALID_ER_CODE.equals(inErCode)){
 			resp.setTxn_Rsp_Cd_Dsc(head.getSYS_RESP_CODE());
 			resp.setTxn_Rsp_Inf(head.getSYS_RESP_DESC());
-			if("OPN0100014".equals(inErCode)){
+			if(Constants.TOKEN_NEAR_INVALID_ER_CODE.equals(inErCode)){
 				dev = true;
 			}
 		}else{
-			if("OPN0100003".equals(inErCode)){
+			if(Constants.TOKEN_INVALID_ER_CODE.equals(inErCode)){
 				dev=true;
 			}
 			resp.setTxn_Rsp_Cd_Dsc(inErCode);
@@ -220,14 +221,14 @@ public class CommonSecurityService {
 		Map<String,String> headMap = JsonUtils.getMapObj(headStr);
 		//解析错误码和错误信息
 		String ircd = headMap.get("Txn_Rsp_Cd_Dsc");
-		if("000000".equals(ircd)||"OPN0100014".equals(ircd)){
+		if(Constants.SUCC_CODE.equals(ircd)||Constants.TOKEN_NEAR_INVALID_ER_CODE.equals(ircd)){
 			headMap.put("Txn_Rsp_Cd_Dsc", headMap.get("SYS_RESP_CODE"));
 			headMap.put("Txn_Rsp_Inf", headMap.get("SYS_RESP_DESC"));
-			if("OPN0100014".equals(ircd)){
+			if(Constants.TOKEN_NEAR_INVALID_ER_CODE.equals(ircd)){
 				dev = true;
 			}
 		}else{
-			if("OPN0100003".equals(ircd)){
+			if(Constants.TOKEN_INVALID_ER_CODE.equals(ircd)){
 				dev = true;
 			}
 		}
@@ -323,7 +324,7 @@ public class CommonSecurityService {
 				Map<String,String> headMap = JsonUtils.getMapObj(headStr);
 				//解析错误码
 				String ircd = headMap.get("Txn_Rsp_Cd_Dsc");
-				if(!ircd.equals("OPN0100003")){
+				if(!ircd.equals(Constants.TOKEN_INVALID_ER_CODE)){
 					return false;
 				}else{
 					return true;

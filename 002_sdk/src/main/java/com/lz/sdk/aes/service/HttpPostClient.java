@@ -63,7 +63,7 @@ public class HttpPostClient {
 			int code = urlConnection.getResponseCode();
 			inputStream = urlConnection.getInputStream();
 			resultData = readStream(inputStream);
-			if (200 != code) {
+			if (HttpURLConnection.HTTP_OK != code) {
 				if (logger.isErrorEnabled()) {
 					logger.error("HTTP 响应异常 ,ResponseCode=[" + code + "]");
 				}

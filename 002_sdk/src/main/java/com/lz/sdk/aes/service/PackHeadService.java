@@ -4,6 +4,7 @@ import cn.com.infosec.Random;
 
 import com.lz.sdk.aes.param.ConfigFile;
 import com.lz.sdk.aes.param.KeyStoreFactory;
+import com.lz.sdk.aes.param.SdkInfo;
 import com.lz.sdk.aes.utils.DateUtil;
 import com.lz.sdk.aes.utils.LocalAddressUtil;
 import com.lz.sdk.bean.AbstractBussinessBean;
@@ -29,8 +30,8 @@ public class PackHeadService {
         head.setAPP_Token(KeyStoreFactory.getInstance().getToken());
         head.setMAC_Adr(LocalAddressUtil.getMacAddress());
         head.setIP_Adr(LocalAddressUtil.getIpAddress());
-        head.setTxn_ModDsc("java");
-        head.setSDK_VNo("1.0");
+        head.setTxn_ModDsc(SdkInfo.LANGUAGE);
+        head.setSDK_VNo(SdkInfo.VERSION);
         String[] date = DateUtil.getDateTime();
         head.setRqs_Dt(date[0]);
         head.setRqs_Tm(date[1]);
@@ -46,8 +47,8 @@ public class PackHeadService {
         head.setAPP_Token(KeyStoreFactory.getInstance().getToken());
         head.setMAC_Adr(LocalAddressUtil.getMacAddress());
         head.setIP_Adr(LocalAddressUtil.getIpAddress());
-        head.setTxn_ModDsc("java");
-        head.setSDK_VNo("1.0");
+        head.setTxn_ModDsc(SdkInfo.LANGUAGE);
+        head.setSDK_VNo(SdkInfo.VERSION);
         head.setSDK_Sgn("");
         head.setAPI_VNo("");
         String[] date = DateUtil.getDateTime();

@@ -65,7 +65,7 @@ public class HttpsPostClient {
 			int code = urlConnection.getResponseCode();
 			inputStream = urlConnection.getInputStream();
 			resultData = readStream(inputStream);
-			if (200 != code) {
+			if (HttpsURLConnection.HTTP_OK != code) {
 				if (logger.isErrorEnabled()) {
 					logger.error("HTTP 响应异常 ,ResponseCode=[" + code + "]");
 				}
