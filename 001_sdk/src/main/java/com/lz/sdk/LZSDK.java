@@ -46,8 +46,6 @@ public class LZSDK {
 			synchronized (isInit) {
 				try {
 					ConfigFile.readConfig(path);
-					String keyPath = ConfigFile.KEYPATH;
-					String caPath = ConfigFile.CAPATH;
 					ConfigFile.PRIVATEKEY=privatekey;
 					KeyStoreFactory.getInstance();
 					isInit = !isInit;
@@ -191,7 +189,6 @@ public class LZSDK {
 	 */
 	public static void getFile(String productID, AbstractBussinessBean bean, OutputStream out) throws Exception {
 		ParserConfig.getGlobalInstance().setAsmEnable(false);
-		int returnStatus = 0;
 		try {
 			String token=KeyStoreFactory.getInstance().getToken();
 			if (token == null || "".equals(token)) {
@@ -208,7 +205,6 @@ public class LZSDK {
 			byte[] reqJson = CommonSecurityService.encryService(bean, head, randomKey);
 			BussinessHTTPSAdapterService.post(ConfigFile.PUBLIC_URL_FILE, reqJson, head,out);
 		} catch (Exception e) {
-			returnStatus = 1;
 			if (log.isErrorEnabled()) {
 				log.error("执行业务调用异常", e);
 			}
@@ -233,7 +229,6 @@ public class LZSDK {
 	 */
 	public static void getFile(String productID,String transId, AbstractBussinessBean bean, OutputStream out) throws Exception {
 		ParserConfig.getGlobalInstance().setAsmEnable(false);
-		int returnStatus = 0;
 		try {
 			String token=KeyStoreFactory.getInstance().getToken();
 			if (token == null || "".equals(token)) {
@@ -250,7 +245,6 @@ public class LZSDK {
 			byte[] reqJson = CommonSecurityService.encryService(bean, head, randomKey);
 			BussinessHTTPSAdapterService.post(ConfigFile.MPUBLICURL + "/" + ConfigFile.PUBLIC_URL_FILE,transId, reqJson, head,out);
 		} catch (Exception e) {
-			returnStatus = 1;
 			if (log.isErrorEnabled()) {
 				log.error("执行业务调用异常", e);
 			}

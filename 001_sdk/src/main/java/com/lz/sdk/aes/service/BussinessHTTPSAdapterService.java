@@ -140,15 +140,13 @@ public class BussinessHTTPSAdapterService {
 		}
 	};
 	private static byte[] getResponse(InputStream in) throws IOException {
-		byte[] rspBytes = null;
 		ByteArrayOutputStream outt = new ByteArrayOutputStream();
 		int n = 0;
 		byte[] res = new byte[1024];
 		while ((n = in.read(res)) > 0) {
 			outt.write(res, 0, n);
 		}
-		rspBytes = outt.toByteArray();
-		return rspBytes;
+		return outt.toByteArray();
 	}
 	/**
 	 * 服务器通讯POST发送(通用)

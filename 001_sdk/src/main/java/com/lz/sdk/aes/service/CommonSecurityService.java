@@ -111,8 +111,7 @@ public class CommonSecurityService {
 		// 用BASE64编码
 		JsonUtils.appendField(reqSB, "ScrtKey", (Base64.encode(randomKeyByAES)), false);
 		
-		byte[] value = reqSB.toString().getBytes("UTF-8");
-		return value;
+		return reqSB.toString().getBytes("UTF-8");
 	}
 	/**
 	 * 国密密文生成
@@ -142,8 +141,7 @@ public class CommonSecurityService {
 		byte[] randomKeySM4 = SM4Utils.encryptData_ECB(randomKey,KeyStoreFactory.getInstance().getSyncKey());
 		// 用BASE64编码
 		JsonUtils.appendField(reqSB, "ScrtKey", (Base64.encode(randomKeySM4)), false);
-		byte[] value = reqSB.toString().getBytes("UTF-8");
-		return value;
+		return reqSB.toString().getBytes("UTF-8");
 	}
 	/**
 	 * 对应答安全解析（国密）

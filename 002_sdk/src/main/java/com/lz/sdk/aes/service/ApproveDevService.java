@@ -81,8 +81,7 @@ public class ApproveDevService {
 		byte[] randomKeyByRSA = RSAUtil.encryptByPublicKey(randomKey, KeyStoreFactory.getInstance().getPublicKey());
 		JsonUtils.appendField(reqSB, "ScrtKey", Base64.encode(randomKeyByRSA), false);
 
-		byte[] value = reqSB.toString().getBytes("UTF-8");
-		return value;
+		return reqSB.toString().getBytes("UTF-8");
 	}
 
 	/**
