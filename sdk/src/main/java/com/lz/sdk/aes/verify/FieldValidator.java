@@ -5,7 +5,6 @@ import com.lz.sdk.aes.exception.SDKExceptionEnums;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -32,8 +31,7 @@ public class FieldValidator {
 				if (!"".equals(checkValue.trim())) {
 					Pattern pattern = Pattern.compile(checkValue);
 					String value = (String)field.get(obj);
-					Matcher m = value == null ? null : pattern.matcher(value);
-					if (m == null || !m.matches()) {
+					if (value == null || !pattern.matcher(value).matches()) {
 						sb.append("字段[" + field.getName() + "]校验不通过");
 						checkFlag = false;
 					}
