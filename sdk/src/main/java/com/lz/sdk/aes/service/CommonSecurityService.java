@@ -154,8 +154,9 @@ public class CommonSecurityService {
 		//DEV标识,判断是否需要联网刷新token
 		boolean dev = false;
 		byte[] respByte = null;
+		boolean tokenInval = isTokenInval(json);
 		//如果不是token失效
-		if(!isTokenInval(json)){
+		if(!tokenInval){
 			respByte = gmdecry(json, randomKey);
 		}
 		else{
@@ -163,7 +164,8 @@ public class CommonSecurityService {
 		}
 		Map<String,String> map = JsonUtils.getMapObj(new String(respByte,"UTF-8"));
 		String headStr = map.get("Head");
-		String dataStr = map.get("Data");
+		//token失效的应答未经解密验签，不采信其报文体
+		String dataStr = tokenInval ? "{}" : map.get("Data");
 		//解析响应报文体对象
 		bean.parseReponseJson(dataStr);
 		//解析响应报文头对象
@@ -203,8 +205,9 @@ public class CommonSecurityService {
 		boolean dev = false;
 		Map<String,Object> result = new HashMap<String,Object>();
 		byte[] respByte = null;
+		boolean tokenInval = isTokenInval(json);
 		//如果不是token失效
-		if(!isTokenInval(json)){
+		if(!tokenInval){
 			respByte = decry(json,randomKey);
 		}
 		else{
@@ -214,7 +217,8 @@ public class CommonSecurityService {
 		String respJson = new String(respByte,"UTF-8");
 		Map<String,String> resMap = JsonUtils.getMapObj(respJson);
 		String headStr = resMap.get("Head");
-		String dataStr = resMap.get("Data");
+		//token失效的应答未经解密验签，不采信其报文体
+		String dataStr = tokenInval ? "{}" : resMap.get("Data");
 		//解析响应报文头对象
 		Map<String,String> headMap = JsonUtils.getMapObj(headStr);
 		//解析错误码和错误信息
